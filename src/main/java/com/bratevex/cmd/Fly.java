@@ -14,7 +14,6 @@ public class Fly implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(label.equalsIgnoreCase("fly")) {
-			Player player = (Player) sender;
 			if(!sender.hasPermission("flyboots.fly")) {
 				sender.sendMessage(ChatColor.RED + "You do not have access to this command.");
 				return true;
@@ -24,6 +23,7 @@ public class Fly implements CommandExecutor{
 				if(!(sender instanceof Player)) {
 					return true;
 				}
+				Player player = (Player) sender;
 
 			  
 				// Toggles flight. The message and the list update below read the new value.
@@ -39,14 +39,14 @@ public class Fly implements CommandExecutor{
 			if(args.length >= 1) {
 
 				// Without flyboots.fly.others the command does nothing and sends no message.
-				if(player.hasPermission("flyboots.fly.others")) {
+				if(sender.hasPermission("flyboots.fly.others")) {
 					// Returns null when no online player matches the name.
 					Player tar = Bukkit.getPlayer(args[0]);
 					if(tar != null) {
 						
 						tar.setAllowFlight(!tar.getAllowFlight());
 						tar.sendMessage(ChatColor.LIGHT_PURPLE + "You are " + (tar.getAllowFlight() ? "now in flight mode!" : "no longer in flight mode!"));
-						player.sendMessage(ChatColor.LIGHT_PURPLE + "Succesfully set " + tar.getName() + (tar.getAllowFlight() ? " flight mode on!" : " flight mode off!"));
+						sender.sendMessage(ChatColor.LIGHT_PURPLE + "Succesfully set " + tar.getName() + (tar.getAllowFlight() ? " flight mode on!" : " flight mode off!"));
 						if(tar.getAllowFlight()) {
 							Main.getInst().player.add(tar);
 
@@ -55,7 +55,7 @@ public class Fly implements CommandExecutor{
 
 						}
 					}else {
-						player.sendMessage(ChatColor.RED + "Player not found!");
+						sender.sendMessage(ChatColor.RED + "Player not found!");
 					}
 
 				}
