@@ -61,7 +61,7 @@ public class Fly implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
