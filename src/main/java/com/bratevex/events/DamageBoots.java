@@ -29,8 +29,8 @@ public class DamageBoots {
 	public void HasBoots(Player p) {
 		
 		ItemStack Boots = p.getInventory().getBoots();
-		if(!(p.getInventory().getBoots() == null)) {
-			if(!(p.getInventory().getBoots().getType() != Material.DIAMOND_BOOTS)) {
+		if(Boots != null) {
+			if(Boots.getType() == Material.DIAMOND_BOOTS) {
 				if (Boots.getItemMeta().getLore() != null) {
 					if(Boots.getItemMeta().getLore().contains(ChatColor.GRAY +  "Flight I")) {
 						p.setAllowFlight(true);		
